@@ -591,6 +591,9 @@ public class pothenot extends JFrame {
             }
         }
         double BHazimut = BAazimut - angoloGamma;
+        if (BHazimut <= 0) {
+            BHazimut = BHazimut + 400;
+        }
         if (BHazimut > 200 && BHazimut <= 400) {
             HBazimut = BHazimut - 200;
         } else {
@@ -614,6 +617,7 @@ public class pothenot extends JFrame {
         } else {
             chazimut = atan(abs(XH - cxc) / abs(YH - cyc));
             chazimut = chazimut * 200 / PI;
+            boolean quartoQuadrante = XH - cxc <= 0 && YH - cyc > 0;
             if (XH - cxc >= 0) {
                 //1 QUADRANTE
                 if (YH - cyc >= 0) {
@@ -697,7 +701,7 @@ public class pothenot extends JFrame {
                     CHazimut.setText(CH);
                 }
             }//CALCOLO DISTANZA HP----
-            if (!(XH - cxc <= 0 && YH - cyc > 0)) {
+            if (!quartoQuadrante) {
                 double angoloDelta = HBazimut - angoloAlfa - chazimut;
                 double angoloBeta2 = 200 - (angoloAlfa + angoloBeta + angoloDelta);
                 double HPdist = ahdist * sin(angoloBeta2 * PI / 200) / sin((angoloAlfa + angoloBeta) * PI / 200);

@@ -93,6 +93,17 @@ public class pothenotTest {
     }
 
     @Test
+    public void calcolaTrovaPQuandoBHNonPositivoEAlQuartoQuadrante() throws Exception {
+        avvia();
+        inserisci(0, -200, -100, -350, -250, -350, 23.8205051691, 24.1265945353);
+        clicca("calcola");
+        controllaP(-30, -20);
+        inserisci(500, 400, 50, 150, 0, 200, 42.7965847857, 15.2625203396);
+        clicca("calcola");
+        controllaP(20, -40);
+    }
+
+    @Test
     public void calcolaSegnalaAlfaPiuBetaOltre200() throws Exception {
         avvia();
         inserisci(-300, 500, 100, 400, 400, 300, 150, 60);

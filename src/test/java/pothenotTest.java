@@ -24,7 +24,7 @@ public class pothenotTest {
 
     private pothenot finestra;
 
-    private pothenot avvia() throws Exception {
+    private void avvia() throws Exception {
         pothenot.main(new String[0]);
         SwingUtilities.invokeAndWait(new Runnable() {
             public void run() {
@@ -36,7 +36,6 @@ public class pothenotTest {
             }
         }
         assertNotNull(finestra);
-        return finestra;
     }
 
     @After

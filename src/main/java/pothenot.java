@@ -2,6 +2,7 @@ import static java.lang.Math.PI;
 import static java.lang.Math.abs;
 import static java.lang.Math.atan;
 import static java.lang.Math.cos;
+import static java.lang.Math.hypot;
 import static java.lang.Math.sin;
 
 import java.awt.Color;
@@ -527,8 +528,7 @@ public class pothenot extends JFrame {
             }
         }
         //CALCOLO DISTANZA AB ----
-        double d = sin(ab * PI / 200);
-        double abdist = (cxb - cxa) / d;
+        double abdist = hypot(cxb - cxa, cyb - cya);
         if (abdist >= 0) {
             String Ab = String.format("La distanza AB è: %8.4f", abdist, "m");
             ABdistanza.setText(Ab);
@@ -586,7 +586,7 @@ public class pothenot extends JFrame {
         if (ab > 200 && ab <= 400) {
             BAazimut = ab - 200;
         } else {
-            if (ab > 0 && ab <= 200) {
+            if (ab >= 0 && ab <= 200) {
                 BAazimut = ab + 200;
             }
         }
@@ -617,6 +617,7 @@ public class pothenot extends JFrame {
         } else {
             chazimut = atan(abs(XH - cxc) / abs(YH - cyc));
             chazimut = chazimut * 200 / PI;
+            boolean primoQuadrante = XH - cxc >= 0 && YH - cyc >= 0;
             boolean quartoQuadrante = XH - cxc <= 0 && YH - cyc > 0;
             if (XH - cxc >= 0) {
                 //1 QUADRANTE
@@ -701,7 +702,7 @@ public class pothenot extends JFrame {
                     CHazimut.setText(CH);
                 }
             }//CALCOLO DISTANZA HP----
-            if (!quartoQuadrante) {
+            if (!primoQuadrante && !quartoQuadrante) {
                 double angoloDelta = HBazimut - angoloAlfa - chazimut;
                 double angoloBeta2 = 200 - (angoloAlfa + angoloBeta + angoloDelta);
                 double HPdist = ahdist * sin(angoloBeta2 * PI / 200) / sin((angoloAlfa + angoloBeta) * PI / 200);

@@ -89,6 +89,10 @@ public class pothenotTest {
         inserisci(-300, 500, 100, 400, 400, 300, 51.3113924581, 45.5545116847);
         clicca("calcola");
         controllaP(10, 20);
+        inserisci(-369, -307, -369, 92, 246, 465, 49.9188215522, 82.5165849176);
+        clicca("calcola");
+        assertEquals(String.format("La distanza AB è: %8.4f", 399.0), testo("ABdistanza"));
+        controllaP(108, -163);
     }
 
     @Test
@@ -102,10 +106,7 @@ public class pothenotTest {
         controllaP(20, -40);
     }
 
-    @Test
-    public void calcolaSegnalaAlfaPiuBetaOltre200() throws Exception {
-        avvia();
-        inserisci(-300, 500, 100, 400, 400, 300, 150, 60);
+    private Object calcolaConDialogo() throws Exception {
         final AtomicReference<Object> messaggio = new AtomicReference<Object>();
         Timer t = new Timer(100, new ActionListener() {
             public void actionPerformed(ActionEvent e) {
@@ -121,7 +122,18 @@ public class pothenotTest {
         t.start();
         clicca("calcola");
         t.stop();
-        assertEquals("Errore,angolo alfa + angolo beta >200!", messaggio.get());
+        return messaggio.get();
+    }
+
+    @Test
+    public void calcolaSegnalaGliErrori() throws Exception {
+        avvia();
+        inserisci(214, 399, -131, -8, -495, 46, 102.1467897814, 59.3695952338);
+        assertEquals("Impossibile proseguire l'azimut (CH) si trova al primo quadrante,"
+                + "questo caso sarà risolto nella versione 2 del software.", calcolaConDialogo());
+        assertEquals("La coordinata XP è:", testo("coordinataXP"));
+        inserisci(-300, 500, 100, 400, 400, 300, 150, 60);
+        assertEquals("Errore,angolo alfa + angolo beta >200!", calcolaConDialogo());
         assertEquals(String.format("L'angolo gamma è: %8.4f", 0.0), testo("AngoloGamma"));
     }
 

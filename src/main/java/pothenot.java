@@ -556,8 +556,8 @@ public class pothenot extends JFrame {
             }
         }
         //CALCOLO DISTANZA AH----
-        double sinGamma = sin((angoloGamma * PI / 200));
-        double sinAlfa = sin((angoloAlfa * PI / 200));
+        double sinGamma = sin(angoloGamma * PI / 200);
+        double sinAlfa = sin(angoloAlfa * PI / 200);
         double ahdist = abdist * sinGamma / sinAlfa;
         String AH = String.format("La distanza AH è: %8.4f", ahdist);
         AHdistanza.setText(AH);
@@ -652,7 +652,6 @@ public class pothenot extends JFrame {
                     coordinataXH.setText(Xh);
                     coordinataYH.setText(Yh);
                     //RICALCOLO AZIMUT CH----
-                    chazimut = 0;
                     chazimut = atan(abs(XH - cxc) / abs(YH - cyc));
                     chazimut = chazimut * 200 / PI;
                     chazimut = 400 - chazimut;
@@ -675,13 +674,11 @@ public class pothenot extends JFrame {
                         }
                     }
                     double H = haAzimut - hcazimut;
-                    double angoloDelta;
-                    angoloDelta = angoloGamma;
-                    double angoloEpsilon;
-                    angoloEpsilon = 200 - (H + angoloDelta);
+                    double angoloDelta = angoloGamma;
+                    double angoloEpsilon = 200 - (H + angoloDelta);
                     double sinDelta = sin(angoloDelta * PI / 200);
                     double sinEpsilon = sin(angoloEpsilon * PI / 200);
-                    double distanzaHP = (ahdist * sinEpsilon / sinDelta);
+                    double distanzaHP = ahdist * sinEpsilon / sinDelta;
                     String HP = String.format("La distanza HP è: %8.4f", distanzaHP);
                     HPdistanza.setText(HP);
                     double XPrh = distanzaHP * sin(hcazimut * PI / 200);

@@ -673,9 +673,9 @@ public class pothenot extends JFrame {
                             haAzimut = ahazimut - 200;
                         }
                     }
-                    double H = haAzimut - hcazimut;
+                    double angoloH = haAzimut - hcazimut;
                     double angoloDelta = angoloGamma;
-                    double angoloEpsilon = 200 - (H + angoloDelta);
+                    double angoloEpsilon = 200 - (angoloH + angoloDelta);
                     double sinDelta = sin(angoloDelta * PI / 200);
                     double sinEpsilon = sin(angoloEpsilon * PI / 200);
                     double distanzaHP = ahdist * sinEpsilon / sinDelta;
@@ -769,8 +769,8 @@ public class pothenot extends JFrame {
     }
 
     private void jMenuItem1ActionPerformed(ActionEvent evt) {
-        Info t = new Info();
-        t.setVisible(true);
+        Info info = new Info();
+        info.setVisible(true);
     }
     private static Scanner Scanner;
 
